@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
  */
 public class FixListener implements Listener {
     @EventHandler
-    public void PlayerInteractEntityEvent(PlayerInteractEntityEvent event){
+    public void onPlayerInteractEntity(PlayerInteractEntityEvent event){
         //首先判断用户是op还是非op
         if(!event.getPlayer().isOp()){
             //判断右击的实体是否是物品展示框
